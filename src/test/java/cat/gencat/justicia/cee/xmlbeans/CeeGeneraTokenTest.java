@@ -16,14 +16,19 @@ import org.junit.Test;
 public class CeeGeneraTokenTest {
   static final String NS = "xmlns='http://xmlbeans.cee.justicia.gencat.cat'";
 
-  @Test
-  public void buildsRequestWithDateTimeAndBase64Text() {
+  /** 2026-12-17T10:15:30 in UTC, with no zone field set. */
+  static Calendar december17() {
     Calendar when = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
     when.clear();
     when.set(2026, Calendar.DECEMBER, 17, 10, 15, 30);
+    return when;
+  }
+
+  @Test
+  public void buildsRequestWithDateTimeAndBase64Text() {
     CeeGeneraTokenDocument doc = CeeGeneraTokenDocument.Factory.newInstance();
     CeeGeneraTokenDocument.CeeGeneraToken request = doc.addNewCeeGeneraToken();
-    request.setTimestamp(when);
+    request.setTimestamp(december17());
     request.setTimestampSignat(new byte[] { (byte) 0xfb, (byte) 0xff, 0x01 });
 
     String xml = doc.xmlText();
@@ -38,10 +43,7 @@ public class CeeGeneraTokenTest {
         "<ceeGeneraToken " + NS + "><Timestamp>2026-12-17T10:15:30Z</Timestamp>"
         + "<TimestampSignat>+/8B</TimestampSignat></ceeGeneraToken>").getCeeGeneraToken();
 
-    Calendar expected = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-    expected.clear();
-    expected.set(2026, Calendar.DECEMBER, 17, 10, 15, 30);
-    assertEquals(expected.getTimeInMillis(), request.getTimestamp().getTimeInMillis());
+    assertEquals(december17().getTimeInMillis(), request.getTimestamp().getTimeInMillis());
     assertArrayEquals(new byte[] { (byte) 0xfb, (byte) 0xff, 0x01 }, request.getTimestampSignat());
   }
 

@@ -43,7 +43,8 @@ public class CeeValidaTokenTest {
     reply.setCodiRetorn("0");
 
     String xml = doc.xmlText();
-    assertTrue(xml, 0 < xml.indexOf("codiRetorn>0<") && xml.indexOf("codiRetorn>0<") < xml.indexOf("descRetorn>token valid<"));
+    int code = xml.indexOf("codiRetorn>0<");
+    assertTrue(xml, 0 < code && code < xml.indexOf("descRetorn>token valid<"));
     assertTrue(doc.validate());
   }
 
