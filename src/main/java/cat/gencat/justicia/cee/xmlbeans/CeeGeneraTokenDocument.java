@@ -231,7 +231,7 @@ public interface CeeGeneraTokenDocument extends XmlObject {
       public static CeeGeneraToken newInstance() {
         // This factory has no parse methods. To read a ceeGeneraToken from XML, parse the
         // enclosing CeeGeneraTokenDocument and call getCeeGeneraToken. An instance made here
-        // belongs to no document until it is passed to setCeeGeneraToken.
+        // belongs to no document: setCeeGeneraToken copies its content into one.
         return (CeeGeneraToken) XmlBeans.getContextTypeLoader().newInstance( CeeGeneraToken.type, null );
       }
       

@@ -175,8 +175,8 @@ public interface CeeValidaTokenRetornDocument extends org.apache.xmlbeans.XmlObj
         
         /** @param is the InputStream from which to load an xml document */
         public static cat.gencat.justicia.cee.xmlbeans.CeeValidaTokenRetornDocument parse(java.io.InputStream is) throws XmlException, IOException {
-          // Reads from the caller's stream. Any opening and closing of that stream stays with the
-          // caller.
+          // Reads from the caller's stream, which the parser closes when it is done, on success
+          // or failure alike.
           return (cat.gencat.justicia.cee.xmlbeans.CeeValidaTokenRetornDocument) XmlBeans.getContextTypeLoader().parse( is, cat.gencat.justicia.cee.xmlbeans.CeeValidaTokenRetornDocument.type, null ); }
         
         /**
